@@ -141,7 +141,7 @@ public class mcreator_codeGun  {
 					int k = (int) player.field_70161_v;
 					world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
 							(SoundEvent) SoundEvent.field_187505_a
-									.func_82594_a(new ResourceLocation("" + "CUSTOM:Computur.Sound")),
+									.func_82594_a(new ResourceLocation("" + "technomod101112:Computur.Sound")),
 							SoundCategory.NEUTRAL, (float) 1, (float) (1F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F));
 				}
 				if (flag) {

@@ -144,7 +144,7 @@ public class mcreator_codegun2 {
 				int k = (int) entityx.field_70161_v;
 				// Pitch is 1 / (r * 0.4 + 1.2) + f * 0.5 with r in [0, 1): from 1.833 at r = 0
 				// down to about 1.625 as r nears 1. A null player means no listener is left out.
-				world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("CUSTOM:Computur.Sound")),
+				world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("technomod101112:Computur.Sound")),
 						(net.minecraft.util.SoundCategory.NEUTRAL), (float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F));
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;

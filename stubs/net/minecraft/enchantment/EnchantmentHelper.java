@@ -1,0 +1,10 @@
+// Stand-in for the host's EnchantmentHelper: reads an enchantment's level from a stack.
+package net.minecraft.enchantment;
+
+import net.minecraft.item.ItemStack;
+
+public class EnchantmentHelper {
+	public static int func_77506_a(Enchantment enchantment, ItemStack stack) {
+		return stack.enchantments.getOrDefault(enchantment, 0);
+	}
+}
