@@ -1,4 +1,4 @@
-// Stand-in for the host's EntityLivingBase: a living entity with attributes, health, potion effects, equipment and a hand in use, its tick leading to its living update.
+// Stand-in for the host's EntityLivingBase: a living entity with attributes, health, fall damage, potion effects, equipment and a hand in use, its tick leading to its living update.
 package net.minecraft.entity;
 
 import java.util.EnumMap;
@@ -21,6 +21,7 @@ public abstract class EntityLivingBase extends Entity {
 	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);
 	private float health;
 	private ItemStack activeItem;
+	private EnumHand activeHand;
 
 	public EntityLivingBase(World world) {
 		super(world);
@@ -55,6 +56,13 @@ public abstract class EntityLivingBase extends Entity {
 		return true;
 	}
 
+	@Override
+	public void func_180430_e(float distance, float damageMultiplier) {
+		// Each block fallen beyond the first three costs one point of health.
+		if (distance > 3)
+			func_70097_a(DamageSource.field_76377_j, (float) Math.ceil((distance - 3) * damageMultiplier));
+	}
+
 	public void func_70690_d(PotionEffect effect) {
 		effects.put(effect.potion, effect);
 	}
@@ -76,6 +84,7 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public void func_184598_c(EnumHand hand) {
+		activeHand = hand;
 		activeItem = func_184586_b(hand);
 	}
 
@@ -92,6 +101,9 @@ public abstract class EntityLivingBase extends Entity {
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
+		// The use ends once that hand holds another stack, as after a hotbar switch.
+		if (activeItem != null && func_184586_b(activeHand) != activeItem)
+			activeItem = null;
 		func_70636_d();
 	}
 

@@ -42,9 +42,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_codeBow  {
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity ID comes from the hash of a freshly generated value, so it can differ on
-		// every launch.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The entity ID is fixed, so client and server register the same one.
+		int entityID = 1;
 		// The entity is tracked within 64 blocks and updated every tick, with velocity updates
 		// sent to clients.
 		EntityRegistry.registerModEntity(new ResourceLocation("technomod101112:entitybulletcodeBow"), EntityArrowCustom.class, "entitybulletcodeBow", entityID, instance, 64, 1, true);
@@ -168,8 +167,8 @@ public class mcreator_codeBow  {
 	public static Object instance;
 
 	/**
-	 * The bow projectile. It strikes lightning on player contact and disappears next to any
-	 * non-air block.
+	 * The bow projectile. It strikes lightning on contact with any player but its shooter and
+	 * disappears next to any non-air block.
 	 */
 	public static class EntityArrowCustom extends EntityTippedArrow {
 		public EntityArrowCustom(World worldIn) {
@@ -184,7 +183,7 @@ public class mcreator_codeBow  {
 			super(worldIn, shooter);
 		}
 
-		// Strikes lightning at the arrow when it collides with a player
+		// Strikes lightning at the arrow when it collides with a player other than its shooter
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
@@ -194,7 +193,7 @@ public class mcreator_codeBow  {
 			double y = (double) MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 			double z = (double) MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 			World world = this.field_70170_p;
-			{
+			if (entity != this.field_70250_c) {
 				// Lightning spawns on every call, so repeated contact calls produce repeated
 				// strikes.
 				world.func_72838_d(new EntityLightningBolt(world, x, y, z, false));

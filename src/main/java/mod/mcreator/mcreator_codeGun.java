@@ -67,9 +67,8 @@ public class mcreator_codeGun  {
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
-		// The entity ID is derived the same way as codeBow's, so the two registrations get
-		// independent IDs.
+		int entityID = 2;
+		// Each of the mod's entities has its own fixed ID, the same on client and server.
 		EntityRegistry.registerModEntity(new ResourceLocation("technomod101112:entitybulletcodeGun"),
 				EntityArrowCustom.class, "technomod101112:entitybulletcodeGun", entityID, instance, 64, 1, true);
 	}
@@ -118,9 +117,9 @@ public class mcreator_codeGun  {
 			EntityPlayer player = (EntityPlayer) (Object) entity;
 			boolean flag = player.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
-			// A shot fires every tick only while active is set, ammo or flag allows it, and the
-			// selected hotbar item is codeGun.
-			if (active && (flag || player.field_71071_by.func_70431_c(new ItemStack(mcreator_corruptedCodeItem.block)))
+			// A shot fires every tick only while the player uses this gun as the selected hotbar
+			// item, and ammo or flag allows it.
+			if (selected && player.func_184587_cr() && (flag || player.field_71071_by.func_70431_c(new ItemStack(mcreator_corruptedCodeItem.block)))
 					&& player.field_71071_by.func_70448_g() != null
 					&& player.field_71071_by.func_70448_g().func_77973_b() == mcreator_codeGun.block) {
 				// f = 5 gives a speed of 10 and a sound pitch of about 2.6 to 2.8.
@@ -173,8 +172,8 @@ public class mcreator_codeGun  {
 		}
 	}
 	/**
-	 * The gun projectile. It deals 20 generic damage on player contact and explodes next to any
-	 * non-air block.
+	 * The gun projectile. It deals 20 generic damage on contact with any player but its shooter
+	 * and explodes next to any non-air block.
 	 */
 	public static class EntityArrowCustom extends EntityTippedArrow {
 		public EntityArrowCustom(World worldIn) {
@@ -186,7 +185,7 @@ public class mcreator_codeGun  {
 		public EntityArrowCustom(World worldIn, EntityLivingBase shooter) {
 			super(worldIn, shooter);
 		}
-		// Damages a player that collides with the arrow
+		// Damages a player other than the shooter that collides with the arrow
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
@@ -196,7 +195,8 @@ public class mcreator_codeGun  {
 			World world = this.field_70170_p;
 			// Each contact call deals a fresh 20 damage, independent of the arrow's own hit
 			// damage.
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 20);
+			if (entity != this.field_70250_c)
+				entity.func_70097_a(DamageSource.field_76377_j, (float) 20);
 		}
 		@Override
 		public void func_70071_h_() {

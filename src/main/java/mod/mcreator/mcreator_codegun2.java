@@ -69,7 +69,7 @@ public class mcreator_codegun2 {
 
 	public void preInit(FMLPreInitializationEvent event) {
 
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 3;
 		EntityRegistry.registerModEntity(new ResourceLocation("technomod101112:entitybulletcodegun2"), EntityArrowCustom.class, "technomod101112:entitybulletcodegun2", entityID, instance, 64, 1, true);
 	}
 
@@ -111,7 +111,7 @@ public class mcreator_codegun2 {
 		@Override
 		public void func_77615_a(ItemStack itemstack, World world, EntityLivingBase entityLivingBase, int timeLeft) {
 			super.func_77615_a(itemstack, world, entityLivingBase, timeLeft);
-			// Clearing the flag on release is the only thing that stops the per-tick firing.
+			// Release also ends the player's use of the hand, which stops the per-tick firing.
 			active = false;
 		}
 
@@ -122,10 +122,10 @@ public class mcreator_codegun2 {
 			// True for creative players or when the enchantment level is above zero; either one
 			// skips ammo use and limits pickup of the shot to creative.
 			boolean flag = entityx.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
-			// This runs every inventory tick, so while active the gun fires one shot per tick. It
+			// This runs every inventory tick, so while in use the gun fires one shot per tick. It
 			// needs ammo or the flag, and the selected stack must be this gun so a copy sitting
 			// elsewhere in the inventory does not fire.
-			if (active && (flag || entityx.field_71071_by.func_70431_c(new ItemStack(mcreator_code.block))) && entityx.field_71071_by.func_70448_g() != null && entityx.field_71071_by.func_70448_g().func_77973_b() == block) {
+			if (selected && entityx.func_184587_cr() && (flag || entityx.field_71071_by.func_70431_c(new ItemStack(mcreator_code.block))) && entityx.field_71071_by.func_70448_g() != null && entityx.field_71071_by.func_70448_g().func_77973_b() == block) {
 				float f = (float) 2;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entityx);
 				// Speed is f * 2 = 4.0 and inaccuracy is 0, so each shot follows the look vector
@@ -188,8 +188,10 @@ public class mcreator_codegun2 {
 			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
 			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
 			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-			// The super call runs first, then the touching player takes 5 damage on top of it.
-			entity.func_70097_a(DamageSource.field_76377_j, (float) (5));
+			// The super call runs first, then a touching player other than the shooter takes 5
+			// damage on top of it.
+			if (entity != this.field_70250_c)
+				entity.func_70097_a(DamageSource.field_76377_j, (float) (5));
 		}
 
 		// Explodes as soon as the projectile is in or next to a non-air block

@@ -92,14 +92,14 @@ public class mcreator_crasher {
 
 	public void preInit(FMLPreInitializationEvent event) {
 
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 4;
 		mobid = entityID;
 		// Both egg colours are 0xffffff.
 		EntityRegistry.registerModEntity(new ResourceLocation("technomod101112:crasher"), Entitycrasher.class, "crasher", entityID, instance, 64, 1, true, (int) (0xffffff), 0xffffff);
 		// Spawn weight 0 with a group size of exactly 1, across every biome the registry holds.
 		EntityRegistry.addSpawn(Entitycrasher.class, (int) (0), (int) (1), (int) (1), EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
 
-		int entityID2 = MathHelper.func_188210_a().hashCode();
+		int entityID2 = 5;
 		EntityRegistry.registerModEntity(new ResourceLocation("technomod101112:entitybulletcrasher"), EntityArrowCustom.class, "entitybulletcrasher", entityID2, instance, 64, 1, true);
 	}
 
@@ -163,10 +163,10 @@ public class mcreator_crasher {
 		}
 
 		protected void addRandomArmor() {
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(mcreator_technoArmor.body));
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(mcreator_technoArmor.legs));
-			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(mcreator_technoArmor.boots));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_technoArmor.helmet));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(mcreator_technoArmor.body));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(mcreator_technoArmor.legs));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(mcreator_technoArmor.boots));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(mcreator_technoArmor.helmet));
 		}
 
 		@Override
@@ -293,7 +293,6 @@ public class mcreator_crasher {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entitycrasher entitycrasher = this;
 		}
 

@@ -49,8 +49,8 @@ public class mcreator_crasherTest {
 		assertNull(crasher.func_110148_a(SharedMonsterAttributes.field_111264_e));
 		assertFalse(crasher.func_184222_aU());
 		assertEquals(Arrays.asList(mcreator_technoArmor.body, mcreator_technoArmor.legs, mcreator_technoArmor.boots, mcreator_technoArmor.helmet),
-				Arrays.asList(crasher.func_184582_a(EntityEquipmentSlot.HEAD).func_77973_b(), crasher.func_184582_a(EntityEquipmentSlot.CHEST).func_77973_b(),
-						crasher.func_184582_a(EntityEquipmentSlot.LEGS).func_77973_b(), crasher.func_184582_a(EntityEquipmentSlot.OFFHAND).func_77973_b()));
+				Arrays.asList(crasher.func_184582_a(EntityEquipmentSlot.CHEST).func_77973_b(), crasher.func_184582_a(EntityEquipmentSlot.LEGS).func_77973_b(),
+						crasher.func_184582_a(EntityEquipmentSlot.FEET).func_77973_b(), crasher.func_184582_a(EntityEquipmentSlot.HEAD).func_77973_b()));
 		List<String> tasks = new ArrayList<>();
 		for (Map.Entry<Integer, EntityAIBase> task : crasher.field_70714_bg.taskEntries)
 			tasks.add(task.getKey() + " " + task.getValue().getClass().getSimpleName());
@@ -72,6 +72,12 @@ public class mcreator_crasherTest {
 		crasher.func_184203_c(player);
 		assertEquals(Arrays.asList(player), Arrays.asList(seeing));
 		assertTrue(bossInfo.func_186757_c().isEmpty());
+	}
+
+	@Test
+	public void aFallHurtsItOnce() {
+		crasher.func_180430_e(13, 1);
+		assertEquals(990, crasher.func_110143_aJ(), 0);
 	}
 
 	@Test

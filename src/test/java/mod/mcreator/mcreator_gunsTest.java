@@ -105,12 +105,15 @@ public class mcreator_gunsTest {
 	}
 
 	@Test
-	public void codeBowArrowStrikesLightningAtEachPlayerContactAndIsRemovedNextToABlock() {
+	public void codeBowArrowStrikesLightningAtEachContactOfAPlayerButItsShooterAndIsRemovedNextToABlock() {
 		mcreator_codeBow.EntityArrowCustom arrow = new mcreator_codeBow.EntityArrowCustom(world, 0.5, 64, 0.5);
 		world.func_72838_d(arrow);
+		arrow.field_70250_c = new EntityPlayer(world);
+		arrow.func_70100_b_((EntityPlayer) arrow.field_70250_c);
 		arrow.func_70100_b_(new EntityPlayer(world));
 		arrow.func_70100_b_(new EntityPlayer(world));
 		EntityLightningBolt bolt = spawned(EntityLightningBolt.class).get(1);
+		assertEquals(2, spawned(EntityLightningBolt.class).size());
 		assertEquals(Arrays.asList(0.0, 64.0, 0.0), Arrays.asList(bolt.field_70165_t, bolt.field_70163_u, bolt.field_70161_v));
 		world.func_72939_s();
 		assertFalse(arrow.field_70128_L);
@@ -156,21 +159,26 @@ public class mcreator_gunsTest {
 		assertTrue(spawned(EntityArrow.class).isEmpty());
 
 		player.field_71071_by.field_70461_c = 0;
+		world.func_72939_s();
+		assertTrue(spawned(EntityArrow.class).isEmpty());
 		player.field_71071_by.field_70462_a.set(2, null);
 		player.field_71075_bZ.field_75098_d = true;
+		gun.func_77973_b().func_77659_a(world, player, EnumHand.MAIN_HAND);
 		world.func_72939_s();
 		player.func_184597_cx();
 		assertEquals(PickupStatus.CREATIVE_ONLY, spawned(EntityArrow.class).get(0).field_70251_a);
 	}
 
 	@Test
-	public void codeGunArrowHurtsAPlayerItTouchesAndExplodesNextToABlock() {
-		EntityPlayer player = new EntityPlayer(world);
+	public void codeGunArrowHurtsAPlayerButItsShooterItTouchesAndExplodesNextToABlock() {
+		EntityPlayer player = new EntityPlayer(world), shooter = new EntityPlayer(world);
 		player.func_70606_j(15);
 		mcreator_codeGun.EntityArrowCustom arrow = new mcreator_codeGun.EntityArrowCustom(world, 2.5, 64, 0.5);
 		world.func_72838_d(arrow);
+		arrow.field_70250_c = shooter;
+		arrow.func_70100_b_(shooter);
 		arrow.func_70100_b_(player);
-		assertEquals(0, player.func_110143_aJ(), 0);
+		assertEquals(Arrays.asList(0f, 20f), Arrays.asList(player.func_110143_aJ(), shooter.func_110143_aJ()));
 		world.func_72939_s();
 		assertTrue(world.explosions.isEmpty());
 		blockNextTo(arrow);
@@ -197,18 +205,32 @@ public class mcreator_gunsTest {
 	}
 
 	@Test
-	public void codegun2ArrowHurtsAPlayerItTouchesAndExplodesAtTheBlocksCorner() {
-		EntityPlayer player = new EntityPlayer(world);
+	public void codegun2ArrowHurtsAPlayerButItsShooterItTouchesAndExplodesAtTheBlocksCorner() {
+		EntityPlayer player = new EntityPlayer(world), shooter = new EntityPlayer(world);
 		mcreator_codegun2.EntityArrowCustom arrow = new mcreator_codegun2.EntityArrowCustom(world, -1.5, 64.5, 0.5);
 		world.func_72838_d(arrow);
+		arrow.field_70250_c = shooter;
+		arrow.func_70100_b_(shooter);
 		arrow.func_70100_b_(player);
-		assertEquals(15, player.func_110143_aJ(), 0);
+		assertEquals(Arrays.asList(15f, 20f), Arrays.asList(player.func_110143_aJ(), shooter.func_110143_aJ()));
 		world.func_72939_s();
 		assertTrue(world.explosions.isEmpty());
 		blockNextTo(arrow);
 		world.func_72939_s();
 		assertArrayEquals(new double[] {-2, 64, 0, 4}, world.explosions.get(0), 0);
 		assertTrue(arrow.field_70128_L);
+	}
+
+	@Test
+	public void ofEachGunOnlyTheSelectedStackOfAPlayerUsingItFires() {
+		for (Item gun : Arrays.asList(mcreator_codeGun.block, mcreator_codegun2.block)) {
+			EntityPlayer user = player(new ItemStack(gun), new ItemStack(gun), new ItemStack(mcreator_code.block, 9), new ItemStack(mcreator_corruptedCodeItem.block, 9));
+			player(new ItemStack(gun), new ItemStack(mcreator_code.block, 9), new ItemStack(mcreator_corruptedCodeItem.block, 9));
+			gun.func_77659_a(world, user, EnumHand.MAIN_HAND);
+			world.func_72939_s();
+			user.func_184597_cx();
+		}
+		assertEquals(2, spawned(EntityArrow.class).size());
 	}
 
 	@Test
