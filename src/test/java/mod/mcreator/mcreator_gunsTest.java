@@ -108,8 +108,9 @@ public class mcreator_gunsTest {
 	public void codeBowArrowStrikesLightningAtEachContactOfAPlayerButItsShooterAndIsRemovedNextToABlock() {
 		mcreator_codeBow.EntityArrowCustom arrow = new mcreator_codeBow.EntityArrowCustom(world, 0.5, 64, 0.5);
 		world.func_72838_d(arrow);
-		arrow.field_70250_c = new EntityPlayer(world);
-		arrow.func_70100_b_((EntityPlayer) arrow.field_70250_c);
+		EntityPlayer shooter = new EntityPlayer(world);
+		arrow.field_70250_c = shooter;
+		arrow.func_70100_b_(shooter);
 		arrow.func_70100_b_(new EntityPlayer(world));
 		arrow.func_70100_b_(new EntityPlayer(world));
 		EntityLightningBolt bolt = spawned(EntityLightningBolt.class).get(1);
