@@ -69,11 +69,7 @@ public class technomod101112Test {
 		assertNotNull(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("technomod101112:Computur.Sound")));
 
 		// A second launch, as on the other side, registers each entity under the same id, and no two share one.
-		technomod101112 loaded = (technomod101112) mod;
-		loaded.codeBow.preInit(null);
-		loaded.codeGun.preInit(null);
-		loaded.codegun2.preInit(null);
-		loaded.crasher.preInit(null);
+		((technomod101112) mod).preInit(null);
 		List<Integer> ids = new ArrayList<>();
 		for (EntityRegistry.EntityRegistration entity : EntityRegistry.registrations)
 			ids.add(entity.id);
