@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayer;
@@ -151,8 +150,6 @@ public class mcreator_codeBow  {
 				if (!worldIn.field_72995_K) {
 					worldIn.func_72838_d(entityarrow);
 				}
-				World world = worldIn;
-				EntityPlayer entity = playerIn;
 			}
 			// This returns SUCCESS even when no ammo was found and nothing fired.
 			return new ActionResult(EnumActionResult.SUCCESS, itemstack);
@@ -207,7 +204,6 @@ public class mcreator_codeBow  {
 			double y = (double) MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 			double z = (double) MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// Removes the arrow as soon as it or any adjacent block is not air
 			if (!((getBlock(world, MathHelper.func_76128_c(x), MathHelper.func_76128_c(y), MathHelper.func_76128_c(z)) == Blocks.field_150350_a)
 					&& (getBlock(world, MathHelper.func_76128_c(x), MathHelper.func_76128_c(y - 1), MathHelper.func_76128_c(z)) == Blocks.field_150350_a)

@@ -154,13 +154,7 @@ public class mcreator_codeGun  {
 				if (!world.field_72995_K) {
 					world.func_72838_d(entityarrow);
 				}
-				World world1 = world;
-				EntityPlayer entity1 = player;
-				// This check always passes, because entity1 is an EntityPlayer.
-				if ((entity1 instanceof EntityLivingBase)) {
-					((EntityLivingBase) entity1)
-							.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 10, (int) 10));
-				}
+				player.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 10, 10));
 			}
 		}
 		public Block getBlock(World world, int x, int y, int z) {
@@ -189,10 +183,6 @@ public class mcreator_codeGun  {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			double x = (double) MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-			double y = (double) MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-			double z = (double) MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-			World world = this.field_70170_p;
 			// Each contact call deals a fresh 20 damage, independent of the arrow's own hit
 			// damage.
 			if (entity != this.field_70250_c)
@@ -205,7 +195,6 @@ public class mcreator_codeGun  {
 			double y = (double) MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 			double z = (double) MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// Explodes and removes the arrow as soon as it or any adjacent block is not air
 			if (!((getBlock(world, MathHelper.func_76128_c(x), MathHelper.func_76128_c(y), MathHelper.func_76128_c(z)) == Blocks.field_150350_a)
 					&& (getBlock(world, MathHelper.func_76128_c(x), MathHelper.func_76128_c(y - 1), MathHelper.func_76128_c(z)) == Blocks.field_150350_a)

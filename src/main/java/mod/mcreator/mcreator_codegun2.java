@@ -184,10 +184,6 @@ public class mcreator_codegun2 {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			World world = this.field_70170_p;
-			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
-			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
-			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 			// The super call runs first, then a touching player other than the shooter takes 5
 			// damage on top of it.
 			if (entity != this.field_70250_c)
@@ -204,7 +200,6 @@ public class mcreator_codegun2 {
 			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
 			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// Tests the block the box corner is in plus its six face neighbours; any one that is
 			// not air triggers the blast.
 			if (getBlock(field_70170_p, (int) (i), (int) (j), (int) (k)) != Blocks.field_150350_a || getBlock(field_70170_p, (int) (i), (int) (j - 1), (int) (k)) != Blocks.field_150350_a
