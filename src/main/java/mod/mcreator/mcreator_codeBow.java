@@ -56,7 +56,7 @@ public class mcreator_codeBow  {
 		// Metadata 0 is bound to the inventory model "technomod101112:codeBow".
 		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 				new ModelResourceLocation("technomod101112:codeBow", "inventory"));
-		}	GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		}	GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[]{"012", "345", "678", '0', mcreator_code.block, '1', mcreator_corruptedCodeItem.block, '2',
 				mcreator_code.block, '3', mcreator_code.block, '4', Items.field_151031_f, '5', mcreator_code.block, '6',
 				mcreator_code.block, '7', mcreator_corruptedCodeItem.block, '8', mcreator_code.block});
@@ -117,7 +117,7 @@ public class mcreator_codeBow  {
 			// Without flag, the player needs at least one mcreator_code.block in the inventory, or
 			// nothing fires.
 			if (flag || playerIn.field_71071_by.func_70431_c(new ItemStack(mcreator_code.block))) {
-				float f = (float) 1.0F;
+				float f = 1.0F;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, playerIn);
 				entityarrow.func_70186_c(playerIn.func_70040_Z().field_72450_a, playerIn.func_70040_Z().field_72448_b,
 						playerIn.func_70040_Z().field_72449_c, f * 2.0F, 0.0F);
@@ -133,8 +133,8 @@ public class mcreator_codeBow  {
 					int j = (int) playerIn.field_70163_u;
 					int k = (int) playerIn.field_70161_v;
 					worldIn.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-							(SoundEvent) SoundEvent.field_187505_a
-									.func_82594_a(new ResourceLocation("" + "entity.arrow.shoot")),
+							SoundEvent.field_187505_a
+									.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 							SoundCategory.NEUTRAL, (float) 1, (float) (1F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F));
 				}
 				if (flag) {

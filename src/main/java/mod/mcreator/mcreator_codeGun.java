@@ -45,7 +45,7 @@ public class mcreator_codeGun  {
 		if (event.getSide() == Side.CLIENT) {
 		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 				new ModelResourceLocation("technomod101112:codeGun", "inventory"));
-		}	GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		}	GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[]{"XXX", "345", "X78", '3', mcreator_corruptedCodeItem.block, '4',
 				mcreator_corruptedCodeItem.block, '5', mcreator_corruptedCodeItem.block, '7', Blocks.field_150430_aB,
 				'8', mcreator_corruptedCodeItem.block});
@@ -114,7 +114,7 @@ public class mcreator_codeGun  {
 		@Override
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 			// The holder must be an EntityPlayer. Any other entity makes this cast throw.
-			EntityPlayer player = (EntityPlayer) (Object) entity;
+			EntityPlayer player = (EntityPlayer) entity;
 			boolean flag = player.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 			// A shot fires every tick only while the player uses this gun as the selected hotbar
@@ -123,7 +123,7 @@ public class mcreator_codeGun  {
 					&& player.field_71071_by.func_70448_g() != null
 					&& player.field_71071_by.func_70448_g().func_77973_b() == mcreator_codeGun.block) {
 				// f = 5 gives a speed of 10 and a sound pitch of about 2.6 to 2.8.
-				float f = (float) 5;
+				float f = 5F;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(world, player);
 				entityarrow.func_70186_c(player.func_70040_Z().field_72450_a, player.func_70040_Z().field_72448_b,
 						player.func_70040_Z().field_72449_c, f * 2.0F, 0.0F);
@@ -139,8 +139,8 @@ public class mcreator_codeGun  {
 					int j = (int) player.field_70163_u;
 					int k = (int) player.field_70161_v;
 					world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-							(SoundEvent) SoundEvent.field_187505_a
-									.func_82594_a(new ResourceLocation("" + "technomod101112:Computur.Sound")),
+							SoundEvent.field_187505_a
+									.func_82594_a(new ResourceLocation("technomod101112:Computur.Sound")),
 							SoundCategory.NEUTRAL, (float) 1, (float) (1F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F));
 				}
 				if (flag) {
