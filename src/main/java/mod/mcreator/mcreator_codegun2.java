@@ -45,7 +45,7 @@ public class mcreator_codegun2 {
 		}
 		// Keys '3', '4', '5' and '8' all map to the same code item, so the recipe needs four of
 		// them plus one of the block under '7'.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"XXX", "345", "X78", '3', mcreator_code.block, '4', mcreator_code.block, '5', mcreator_code.block, '7', Blocks.field_150430_aB, '8', mcreator_code.block});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX", "345", "X78", '3', mcreator_code.block, '4', mcreator_code.block, '5', mcreator_code.block, '7', Blocks.field_150430_aB, '8', mcreator_code.block});
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -126,7 +126,7 @@ public class mcreator_codegun2 {
 			// needs ammo or the flag, and the selected stack must be this gun so a copy sitting
 			// elsewhere in the inventory does not fire.
 			if (selected && entityx.func_184587_cr() && (flag || entityx.field_71071_by.func_70431_c(new ItemStack(mcreator_code.block))) && entityx.field_71071_by.func_70448_g() != null && entityx.field_71071_by.func_70448_g().func_77973_b() == block) {
-				float f = (float) 2;
+				float f = 2F;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entityx);
 				// Speed is f * 2 = 4.0 and inaccuracy is 0, so each shot follows the look vector
 				// exactly.
@@ -136,7 +136,7 @@ public class mcreator_codegun2 {
 				entityarrow.func_70240_a(7);
 				entityarrow.func_70015_d(100);
 				// Each shot costs one point of stack damage.
-				itemstack.func_77972_a((int) (1), entityx);
+				itemstack.func_77972_a(1, entityx);
 				// Casting truncates toward zero, so negative coordinates move toward zero rather
 				// than down.
 				int i = (int) entityx.field_70165_t;
@@ -144,14 +144,14 @@ public class mcreator_codegun2 {
 				int k = (int) entityx.field_70161_v;
 				// Pitch is 1 / (r * 0.4 + 1.2) + f * 0.5 with r in [0, 1): from 1.833 at r = 0
 				// down to about 1.625 as r nears 1. A null player means no listener is left out.
-				world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("technomod101112:Computur.Sound")),
-						(net.minecraft.util.SoundCategory.NEUTRAL), (float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F));
+				world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("technomod101112:Computur.Sound")),
+						SoundCategory.NEUTRAL, (float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F));
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					// Only reached when the flag is false, where the check above already found at
 					// least one code item, so removing one cannot run short.
-					entityx.field_71071_by.func_174925_a(new ItemStack(mcreator_code.block).func_77973_b(), -1, (int) (1), null);
+					entityx.field_71071_by.func_174925_a(new ItemStack(mcreator_code.block).func_77973_b(), -1, 1, null);
 				}
 				// Spawning only on the server keeps the client from adding a duplicate projectile
 				// of its own.
@@ -166,7 +166,7 @@ public class mcreator_codegun2 {
 		}
 
 		public Block getBlock(World world, int i, int j, int k) {
-			return world.func_180495_p((new BlockPos((int) (i), (int) (j), (int) (k)))).func_177230_c();
+			return world.func_180495_p((new BlockPos(i, j, k))).func_177230_c();
 		}
 
 		@Override
@@ -202,13 +202,13 @@ public class mcreator_codegun2 {
 			World world = this.field_70170_p;
 			// Tests the block the box corner is in plus its six face neighbours; any one that is
 			// not air triggers the blast.
-			if (getBlock(field_70170_p, (int) (i), (int) (j), (int) (k)) != Blocks.field_150350_a || getBlock(field_70170_p, (int) (i), (int) (j - 1), (int) (k)) != Blocks.field_150350_a
-					|| getBlock(field_70170_p, (int) (i), (int) (j + 1), (int) (k)) != Blocks.field_150350_a || getBlock(field_70170_p, (int) (i + 1), (int) (j), (int) (k)) != Blocks.field_150350_a
-					|| getBlock(field_70170_p, (int) (i - 1), (int) (j), (int) (k)) != Blocks.field_150350_a || getBlock(field_70170_p, (int) (i), (int) (j), (int) (k + 1)) != Blocks.field_150350_a
-					|| getBlock(field_70170_p, (int) (i), (int) (j), (int) (k - 1)) != Blocks.field_150350_a) {
+			if (getBlock(field_70170_p, i, j, k) != Blocks.field_150350_a || getBlock(field_70170_p, i, j - 1, k) != Blocks.field_150350_a
+					|| getBlock(field_70170_p, i, j + 1, k) != Blocks.field_150350_a || getBlock(field_70170_p, i + 1, j, k) != Blocks.field_150350_a
+					|| getBlock(field_70170_p, i - 1, j, k) != Blocks.field_150350_a || getBlock(field_70170_p, i, j, k + 1) != Blocks.field_150350_a
+					|| getBlock(field_70170_p, i, j, k - 1) != Blocks.field_150350_a) {
 				// Strength 4 at the block's integer corner; removing the projectile right after
 				// makes each shot explode only once.
-				world.func_72876_a((Entity) null, (double) i, (double) j, (double) k, (float) 4, true);
+				world.func_72876_a((Entity) null, i, j, k, 4, true);
 				this.func_70076_C();
 			}
 		}
@@ -222,7 +222,7 @@ public class mcreator_codegun2 {
 		}
 
 		public Block getBlock(World world, int i, int j, int k) {
-			return world.func_180495_p((new BlockPos((int) (i), (int) (j), (int) (k)))).func_177230_c();
+			return world.func_180495_p((new BlockPos(i, j, k))).func_177230_c();
 		}
 	}
 }
