@@ -137,16 +137,16 @@ public class mcreator_crasher {
 			addRandomArmor();
 			this.func_94061_f(false);
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a((int) 6, new EntityAIWander(this, (double) (1.0)));
-			this.field_70714_bg.func_75776_a((int) 8, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			// Tasks run by priority with lower numbers first; melee and ranged attacks share
 			// priority 1, and a second melee task sits at 20.
-			this.field_70714_bg.func_75776_a((int) 1, new EntityAIAttackMelee(this, (double) (1.0), (boolean) (false)));
-			this.field_70714_bg.func_75776_a((int) 20, new EntityAIAttackMelee(this, (double) (1.0), (boolean) (false)));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.0, false));
+			this.field_70714_bg.func_75776_a(20, new EntityAIAttackMelee(this, 1.0, false));
 			func_70105_a(0.9f, 1.4f);
-			this.field_70714_bg.func_75776_a((int) 3, new EntityAIMate(this, (double) (1.0)));
+			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0));
 			// Ranged attack at speed 1.25 with an interval value of 20 and a range of 10.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, (double) (1.25), (int) (20), (float) (10)));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10));
 			this.func_96094_a("Crasher");
 			this.func_174805_g(true);
 		}
@@ -265,17 +265,17 @@ public class mcreator_crasher {
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("technomod101112:Computur.Sound"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("technomod101112:Computur.Sound"));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("technomod101112:Computur.Sound"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("technomod101112:Computur.Sound"));
 		}
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("technomod101112:Computur.Sound"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("technomod101112:Computur.Sound"));
 		}
 
 		@Override
