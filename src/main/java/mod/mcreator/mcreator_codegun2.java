@@ -160,8 +160,7 @@ public class mcreator_codegun2 {
 				}
 				// Reapplied every firing tick with a 5-tick duration and amplifier 2, so the
 				// effect wears off shortly after firing stops.
-				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) (5), (int) (2)));
+				entityx.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 5, 2));
 			}
 		}
 
