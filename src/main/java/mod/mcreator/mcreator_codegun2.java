@@ -165,7 +165,7 @@ public class mcreator_codegun2 {
 		}
 
 		public Block getBlock(World world, int i, int j, int k) {
-			return world.func_180495_p((new BlockPos(i, j, k))).func_177230_c();
+			return world.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
 		}
 
 		@Override
@@ -221,7 +221,7 @@ public class mcreator_codegun2 {
 		}
 
 		public Block getBlock(World world, int i, int j, int k) {
-			return world.func_180495_p((new BlockPos(i, j, k))).func_177230_c();
+			return world.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
 		}
 	}
 }
